@@ -9,38 +9,37 @@ import bt.BaseViewModel;
 
 import bv.IndexedSuspendLambda;
 
-import cc.Lazies;
-
-import dc.AppDispatchers;
 import dc.SavedStateRoutes;
 
 import fr.Dependencies;
 
-import gh.ThreadSafetyMode;
-
 import jl.Settings;
 
-import ki.CoroutineBuilders;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import mo.FormInput;
 
-import ni.MutableState;
-import ni.ReadOnlyState;
-import ni.StateFlows;
-
 import vs.ScreenArgs;
-
-import wh.KClasses;
-
-import wk.Dispatcher;
 
 import xk.StateHost;
 
 public final class StateViewModel extends BaseViewModel implements StateHost {
     public final Settings settings;
     public final Object lazyComponent;
-    public final MutableState state;
-    public final ReadOnlyState readOnlyState;
+    public final MutableStateFlow state;
+    public final StateFlow readOnlyState;
     public final ScreenArgs repository;
 
     public StateViewModel(SavedStateHandle savedStateHandle, Dependencies dependencies) {
@@ -48,15 +47,15 @@ public final class StateViewModel extends BaseViewModel implements StateHost {
         settings = dependencies.settings();
         // SYNCHRONIZED builds the value at most once, even when several threads first read it at
         // the same time.
-        lazyComponent = Lazies.lazy(ThreadSafetyMode.SYNCHRONIZED, new IndexedLambda(29, this));
+        lazyComponent = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedLambda(29, this));
         // Starts with an empty input and no further data
-        state = StateFlows.mutableStateFlow(new ScreenState(new FormInput<>(null, null, null, null, 15), null));
-        readOnlyState = new ReadOnlyState(state);
+        state = StateFlowKt.MutableStateFlow(new ScreenState(new FormInput<>(null, null, null, null, 15), null));
+        readOnlyState = FlowKt.asStateFlow(state);
         // Read from the saved state by class
-        repository = (ScreenArgs) SavedStateRoutes.toRoute(savedStateHandle, KClasses.of(ScreenArgs.class));
+        repository = (ScreenArgs) SavedStateRoutes.toRoute(savedStateHandle, JvmClassMappingKt.getKotlinClass(ScreenArgs.class));
         // Launched last so the coroutine, which is handed this, sees every field already set. It
         // runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new IndexedSuspendLambda(this, null, 14), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(this, null, 14));
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class StateViewModel extends BaseViewModel implements StateHost {
     }
 
     @Override
-    public final Dispatcher getDispatcher() {
-        return AppDispatchers.get();
+    public final CoroutineDispatcher getDispatcher() {
+        return Dispatchers.getIO();
     }
 }

@@ -1,0 +1,4 @@
+package app.viewmodel;
+
+public record ScreenState(Object input, Object data) {
+}

@@ -1,0 +1,7 @@
+package fr;
+
+import jl.Settings;
+
+public interface Dependencies {
+    Settings settings();
+}

@@ -1,0 +1,4 @@
+package jl;
+
+public record Settings() {
+}

@@ -1,0 +1,4 @@
+package vs;
+
+public record ScreenArgs() {
+}
