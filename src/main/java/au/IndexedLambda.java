@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
 public record IndexedLambda(int index, StateViewModel viewModel) implements Function0<Object> {
     @Override
     public Object invoke() {
-        return viewModel.repository;
+        return viewModel.screenArgs;
     }
 }

@@ -40,7 +40,7 @@ public final class StateViewModel extends BaseViewModel implements StateHost {
     public final Object lazyComponent;
     public final MutableStateFlow state;
     public final StateFlow readOnlyState;
-    public final ScreenArgs repository;
+    public final ScreenArgs screenArgs;
 
     public StateViewModel(SavedStateHandle savedStateHandle, Dependencies dependencies) {
         super(savedStateHandle);
@@ -52,7 +52,7 @@ public final class StateViewModel extends BaseViewModel implements StateHost {
         state = StateFlowKt.MutableStateFlow(new ScreenState(new FormInput<>(null, null, null, null, 15), null));
         readOnlyState = FlowKt.asStateFlow(state);
         // Read from the saved state by class
-        repository = (ScreenArgs) SavedStateRoutes.toRoute(savedStateHandle, JvmClassMappingKt.getKotlinClass(ScreenArgs.class));
+        screenArgs = (ScreenArgs) SavedStateRoutes.toRoute(savedStateHandle, JvmClassMappingKt.getKotlinClass(ScreenArgs.class));
         // Launched last so the coroutine, which is handed this, sees every field already set. It
         // runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(this, null, 14));
